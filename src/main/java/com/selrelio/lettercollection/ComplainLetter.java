@@ -1,0 +1,8 @@
+package com.selrelio.lettercollection;
+
+public class ComplainLetter extends MainActivity {
+    @Override
+    String[] titles() {
+        return new String[]{"Noise", "Refund"};
+    }
+}

@@ -1,0 +1,8 @@
+package com.selrelio.lettercollection;
+
+public class Misselinious extends MainActivity {
+    @Override
+    String[] titles() {
+        return new String[]{"Invitation", "Recommendation"};
+    }
+}
