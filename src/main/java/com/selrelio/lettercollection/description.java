@@ -43,7 +43,7 @@ public  MaxAdView adBanner;
         // loadAd runs right after initializeSdk is called, without waiting for its callback.
         adBanner = findViewById( R.id.adsbanner);
         adBanner.loadAd();
-        webView = (WebView) findViewById(R.id.webViewId);
+        webView = findViewById(R.id.webViewId);
         // Swallow long clicks so no text selection or context menu appears
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -63,8 +63,7 @@ if (extras != null){
 
 
 
-        String url = "file:///android_asset/"+name+".html";
-        webView.loadUrl(url);
+        webView.loadUrl("file:///android_asset/"+name+".html");
         // These settings are applied after loadUrl has been called.
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
