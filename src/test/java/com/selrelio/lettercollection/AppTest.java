@@ -52,10 +52,10 @@ public class AppTest {
     @Test
     public void queuedTasksRunOneAtATimeInOrder() throws Exception {
         List<Integer> log = new Vector<>();
-        c queue = new c();
+        TaskQueue queue = new TaskQueue();
         for (int i = 0; i < 3; i++) {
             int n = i;
-            queue.b(new b_2() {
+            queue.add(new Task() {
                 @Override
                 protected Void doInBackground(Object... params) {
                     log.add(n);

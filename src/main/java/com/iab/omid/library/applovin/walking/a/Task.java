@@ -4,24 +4,24 @@ import android.os.AsyncTask;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public abstract class b_2 extends AsyncTask<Object, Void, Void> {
+public abstract class Task extends AsyncTask<Object, Void, Void> {
 
-    public interface a_2 {
-        void a(b_2 task);
+    public interface Callback {
+        void onDone(Task task);
     }
 
-    private a_2 a;
+    private Callback callback;
 
-    public void a(a_2 callback) {
-        a = callback;
+    public void setCallback(Callback callback) {
+        this.callback = callback;
     }
 
-    public void a(ThreadPoolExecutor executor) {
+    public void start(ThreadPoolExecutor executor) {
         executeOnExecutor(executor);
     }
 
     @Override
     protected void onPostExecute(Void result) {
-        a.a(this);
+        callback.onDone(this);
     }
 }

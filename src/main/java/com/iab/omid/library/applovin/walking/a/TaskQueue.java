@@ -7,44 +7,44 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 // Runs queued tasks one at a time on a single-thread executor.
-public class c implements b_2.a_2 {
+public class TaskQueue implements Task.Callback {
 
     /**
      * Tasks handed to the executor wait here; with one thread they run one after another.
      */
-    public final BlockingQueue<Runnable> a = new LinkedBlockingQueue<Runnable>();
-    public final ThreadPoolExecutor b;
-    public final ArrayDeque<b_2> c = new ArrayDeque<b_2>();
-    public b_2 d = null;
+    public final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<Runnable>();
+    public final ThreadPoolExecutor executor;
+    public final ArrayDeque<Task> pending = new ArrayDeque<Task>();
+    public Task current = null;
 
-    public c() {
-        b = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, a);
+    public TaskQueue() {
+        executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, workQueue);
     }
 
-    private void a() {
-        d = c.poll();
+    private void runNext() {
+        current = pending.poll();
 
-        if (d != null) {
-            d.a(b);
+        if (current != null) {
+            current.start(executor);
         }
     }
 
     @Override
-    public void a(b_2 task) {
-        // Clearing d first lets a() take the next queued task; if the queue is empty, d stays
-        // null.
-        d = null;
-        a();
+    public void onDone(Task task) {
+        // Clearing current first lets runNext() take the next queued task; if the queue is empty,
+        // current stays null.
+        current = null;
+        runNext();
     }
 
-    public void b(b_2 task) {
-        task.a(this);
-        c.add(task);
+    public void add(Task task) {
+        task.setCallback(this);
+        pending.add(task);
 
-        // Start a task only when none is current; otherwise it waits in c until the current one
+        // Start a task only when none is current; otherwise it waits in pending until the current one
         // calls back.
-        if (d == null) {
-            a();
+        if (current == null) {
+            runNext();
         }
     }
 
